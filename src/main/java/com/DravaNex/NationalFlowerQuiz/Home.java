@@ -84,6 +84,11 @@ public class Home extends AppCompatActivity {
                 startActivity(lederbord);
             }
         });
+        achive.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(achivemnet);
+            }
+        });
         // Logs a "share_image" event under the "App invite" key before opening the multiplayer
         // screen, so the event is recorded even if the user backs out at once.
         multi.setOnClickListener(new View.OnClickListener() {
