@@ -161,11 +161,9 @@ public class Home extends AppCompatActivity {
 
                                Uri bitmapUri = Uri.parse("file//res/drawable/icon3_256");
 
-                               // The store link follows "the most!" with no separator, so it runs
-                               // straight on in the shared text.
                                String shareBody= "I have Seen and touched " + textTravel
                                        + " National Tree and I liked " + textLike
-                                       + " the most!"
+                                       + " the most! "
                                        + "https://play.google.com/store/apps/details?id=com.DravaNex.NationalTreeQuiz"
                                        + " shared by NationalTreeQuiz!";
                                // A plain-text send. createChooser asks the user to pick a target
@@ -195,9 +193,14 @@ public class Home extends AppCompatActivity {
                                    textLike = "my National Flower";
                                }
                                String shareString = "I have smelled and touched " +
-                                       textTravel + "national tree and I liked " +
+                                       textTravel + " national tree and I liked " +
                                        textLike + " the most!"
                                        + " shared by NationalTreeQuiz!";
+                               Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+                               facebookIntent.setType("text/plain");
+                               facebookIntent.putExtra(Intent.EXTRA_TEXT, shareString);
+                               facebookIntent.setPackage("com.facebook.katana");
+                               startActivity(Intent.createChooser(facebookIntent, "Share..."));
                            }
                        })
                        .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
