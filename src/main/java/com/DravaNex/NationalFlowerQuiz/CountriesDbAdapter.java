@@ -147,15 +147,13 @@ public class CountriesDbAdapter {
 		}
 	}
 
-	/**
-	 * Differs from closetransaction() only in that endTransaction() is never called here.
-	 */
 	public void close() {
 		try {
 			mDb.setTransactionSuccessful();
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			mDb.endTransaction();
 			mDb.close();
 			if (mDbHelper != null) {
 				mDbHelper.close();
