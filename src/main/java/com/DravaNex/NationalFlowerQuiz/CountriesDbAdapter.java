@@ -121,8 +121,8 @@ public class CountriesDbAdapter {
 		mDbHelper = new DatabaseHelper(mCtx);
 		mDb = mDbHelper.getWritableDatabase();
 		// This transaction stays open across every later insert, delete and query until
-		// closetransaction() ends it. Queries on this connection already see rows inserted since
-		// open(). Batching the seed inserts this way avoids one commit per row.
+		// closetransaction() or close() ends it. Queries on this connection already see rows
+		// inserted since open(). Batching the seed inserts this way avoids one commit per row.
 		mDb.beginTransaction();
 		return this;
 	}
