@@ -159,7 +159,7 @@ public class Home extends AppCompatActivity {
                                    textLike = "my National Flower";
                                }
 
-                               Uri bitmapUri = Uri.parse("file//res/drawable/icon3_256");
+                               Uri bitmapUri = Uri.parse("android.resource://" + getPackageName() + "/drawable/icon3_256");
 
                                String shareBody= "I have Seen and touched " + textTravel
                                        + " National Tree and I liked " + textLike
