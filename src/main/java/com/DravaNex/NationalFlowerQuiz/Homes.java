@@ -111,7 +111,6 @@ public class Homes extends Activity {
 
         multi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Bundle bundle=new Bundle();
                 startActivity(multiplyer);
 
 
